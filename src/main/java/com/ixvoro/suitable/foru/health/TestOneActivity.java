@@ -1,0 +1,294 @@
+package com.ixvoro.suitable.foru.health;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.destiny.master.freetest.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/*
+ * First quiz question; the answer sets the starting score for the next screen.
+ */
+public class TestOneActivity extends Activity{
+    /**
+     * heapSort, buildHeap and siftDown share this bound, so only one heap sort may run at a time.
+     */
+    public static int heapSize;
+
+    /**
+     * No score extra is sent because this screen opens the quiz.
+     */
+    public static void start(Context context) {
+        Intent intent = new Intent(context, TestOneActivity.class);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Swaps a random pivot to a[r] and moves every element no larger than it to the front, then
+     * returns the pivot's index. {3,1,2} with pivot 2 ends as {1,2,3} and returns 1.
+     */
+    public static int partition(int[] a, int p, int r) {
+        int i = p;
+        int j = r;
+        int index = p + (int) (Math.random() * (j - i + 1));
+        int rt = a[index];
+        a[index] = a[j];
+        a[j] = rt;
+        i = p - 1;
+        // a[r] holds the pivot until the final step, since swaps reach only up to p.
+        while (p <= r) {
+            if (a[p] <= a[r]) {
+                i++;
+                if (p > i) {
+                    swap(a, p, i);
+                }
+            }
+            p++;
+        }
+
+        return i;
+    }
+
+    public static int[] mergeSort(int[] a) {
+        if (a.length < 2) {
+            return a;
+        }
+
+        int middle = a.length / 2;
+        int[] left = Arrays.copyOfRange(a, 0, middle);
+        int[] right = Arrays.copyOfRange(a, middle, a.length);
+
+        // The halves are copies, so the returned array is new, except when fewer than 2 elements
+        // come back unchanged.
+        return merge(mergeSort(left), mergeSort(right));
+    }
+
+    public static int[] radixSort(int[] a) {
+        if (a == null || a.length < 2) {
+            return a;
+        }
+        int max = a[0];
+        for (int i = 1; i < a.length; i++) {
+            max = Math.max(max, a[i]);
+        }
+        int maxbit = 0;
+        // One pass per decimal digit of the maximum, e.g. 3 for 345.
+        for (int tmp = max; tmp != 0; tmp /= 10) {
+            maxbit++;
+        }
+        ArrayList<ArrayList<Integer>> lists = new ArrayList<ArrayList<Integer>>();
+        for (int i = 0; i < 10; i++) {
+            lists.add(new ArrayList<Integer>());
+        }
+        for (int i = 0, modd = 10, tmpa = 1; i < maxbit; i++, modd *= 10, tmpa *= 10) {
+            for (int j = 0; j < a.length; j++) {
+                // Selects the digit for this pass. On the second pass 345 goes to (345 % 100) / 10
+                // = 4.
+                lists.get((a[j] % modd) / tmpa).add(a[j]);
+            }
+            int k = 0;
+            // The buckets are read in order, so values with the same digit keep their earlier
+            // order.
+            for (int l = 0; l < lists.size(); l++) {
+                for (int j = 0; j < lists.get(l).size(); j++) {
+                    a[k++] = lists.get(l).get(j);
+                }
+                lists.get(l).clear();
+            }
+        }
+
+        return a;
+    }
+
+    public static void buildHeap(int[] r) {
+        // Begins at the last parent, e.g. index 2 when heapSize is 6.
+        for (int i = heapSize / 2 - 1; i >= 0; i--) {
+            siftDown(r, i);
+        }
+    }
+
+    /**
+     * "No" starts the next screen at 5 and "Yes" at -5, and later screens add to that value.
+     */
+    public void onClickNo(View view) {
+        TestTwoActivity.launch(this, 5);
+    }
+
+    public void onClickYes(View view) {
+        TestTwoActivity.launch(this, -5);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_test1);
+    }
+
+
+    public static int[] heapSort(int[] r) {
+        heapSize = r.length;
+        // An empty array returns at once without building a heap.
+        if (heapSize < 1) {
+            return r;
+        }
+
+        buildHeap(r);
+
+        while (heapSize > 0) {
+            swap(r, 0, heapSize - 1);
+            heapSize--;
+            siftDown(r, 0);
+        }
+        return r;
+    }
+
+    public static int[] merge(int[] a, int[] b) {
+        int[] answer = new int[a.length + b.length];
+        int i = 0, j = 0;
+        for (int k = 0; k < answer.length; k++) {
+            if (i < a.length) {
+                // Taking from a on ties keeps the sort stable.
+                if (j >= b.length || a[i] <= b[j]) {
+                    answer[k] = a[i++];
+                } else {
+                    answer[k] = b[j++];
+                }
+            } else {
+                answer[k] = b[j++];
+            }
+        }
+        return answer;
+    }
+
+    public static void swap(int[] r, int i, int j) {
+        int t = r[i];
+        r[i] = r[j];
+        r[j] = t;
+    }
+
+    public static int[] quickSort(int[] r, int p, int q) {
+        // Returns null for an empty array or an invalid range.
+        if (r.length < 1 || p < 0 || q >= r.length || p > q) {
+            return null;
+        }
+        int jpos = partition(r, p, q);
+        if (jpos > p) {
+            quickSort(r, p, jpos - 1);
+        }
+        if (jpos < q) {
+            quickSort(r, jpos + 1, q);
+        }
+        return r;
+    }
+
+    public static void siftDown(int[] r, int k) {
+        int left = 2 * k + 1;
+        int right = 2 * k + 2;
+        int pos = k;
+
+        // Only indices below heapSize count, so the sorted tail is left alone.
+        if (left < heapSize) {
+            if (r[left] > r[pos]) {
+                pos = left;
+            }
+        }
+
+        if (right < heapSize) {
+            if (r[right] > r[pos]) {
+                pos = right;
+            }
+        }
+
+        if (pos != k) {
+            swap(r, pos, k);
+            siftDown(r, pos);
+        }
+    }
+
+    public static int[] countingSort(int[] a) {
+        if (a.length == 0) {
+            return a;
+        }
+        int maxValue = a[0];
+        int minValue = a[0];
+        for (int i = 1; i < a.length; i++) {
+            if (a[i] > maxValue) {
+                maxValue = a[i];
+            }
+            if (a[i] < minValue) {
+                minValue = a[i];
+            }
+        }
+        // Maps the minimum to index 0, so {3,-1,2} uses offset 1 and 5 counts.
+        int bais = 0 - minValue;
+        int[] bucket = new int[maxValue - minValue + 1];
+        Arrays.fill(bucket, 0);
+
+        for (int i = 0; i < a.length; i++) {
+            bucket[a[i] + bais]++;
+        }
+        int index = 0, i = 0;
+        while (index < a.length) {
+            if (bucket[i] != 0) {
+                a[index] = i - bais;
+                bucket[i]--;
+                index++;
+            } else
+                i++;
+        }
+        return a;
+    }
+
+    public static ArrayList<Integer> bucketSort(ArrayList<Integer> a, int n) {
+        if (a == null || a.size() < 2) {
+            return a;
+        }
+
+        int max = a.get(0);
+        int min = a.get(0);
+        for (int i = 0; i < a.size(); i++) {
+            if (a.get(i) > max) {
+                max = a.get(i);
+            }
+            if (a.get(i) < min) {
+                min = a.get(i);
+            }
+        }
+
+        // n must be positive. Values 2..11 with n 5 give 2 buckets.
+        int bucketNum = (max - min) / n + 1;
+
+        ArrayList<ArrayList<Integer>> lists = new ArrayList<ArrayList<Integer>>(bucketNum);
+        ArrayList<Integer> answer = new ArrayList<Integer>();
+
+        for (int i = 0; i < bucketNum; i++) {
+            lists.add(new ArrayList<Integer>());
+        }
+
+        for (int i = 0; i < a.size(); i++) {
+            lists.get((a.get(i) - min) / n).add(a.get(i));
+        }
+        for (int i = 0; i < bucketNum; i++) {
+            if (n == 1) {
+                for (int j = 0; j < lists.get(i).size(); j++) {
+                    answer.add(lists.get(i).get(j));
+                }
+            } else {
+                // With a single bucket the width drops by one before recursing, so the calls
+                // narrow toward width 1.
+                if (bucketNum == 1)
+                    n--;
+                ArrayList<Integer> temp = bucketSort(lists.get(i), n);
+                for (int j = 0; j < temp.size(); j++) {
+                    answer.add(temp.get(j));
+                }
+            }
+        }
+        return answer;
+    }
+}
