@@ -1,0 +1,70 @@
+package com.ixvoro.suitable.foru.health;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.ui.ads.AdHelper;
+
+public class SortsTest {
+    static final int[] SORTED = {-3, -3, 0, 1, 5, 5, 7, 12, 42, 99};
+    // The radix sorts take no negative values.
+    static final int[] NATURALS_SORTED = {0, 2, 24, 45, 45, 66, 75, 90, 170, 802};
+
+    static int[] input() {
+        return new int[]{5, -3, 12, 0, 5, 99, -3, 7, 42, 1};
+    }
+
+    static ArrayList<Integer> list() {
+        return new ArrayList<>(Arrays.asList(5, -3, 12, 0, 5, 99, -3, 7, 42, 1));
+    }
+
+    static int[] naturals() {
+        return new int[]{170, 45, 75, 90, 802, 24, 2, 66, 45, 0};
+    }
+
+    static void sorted(int[] quick, int[] heap, int[] merge, int[] counting, List<Integer> bucket, int[] radix) {
+        assertArrayEquals(SORTED, quick);
+        assertArrayEquals(SORTED, heap);
+        assertArrayEquals(SORTED, merge);
+        assertArrayEquals(SORTED, counting);
+        assertEquals(Arrays.asList(-3, -3, 0, 1, 5, 5, 7, 12, 42, 99), bucket);
+        assertArrayEquals(NATURALS_SORTED, radix);
+    }
+
+    @Test
+    public void everyClassSortsAndQuickSortRefusesAnInvalidRange() {
+        sorted(AdHelper.quickSort(input(), 0, 9), AdHelper.heapSort(input()), AdHelper.mergeSort(input()),
+                AdHelper.countingSort(input()), AdHelper.bucketSort(list(), 3), AdHelper.radixSort(naturals()));
+        sorted(StartActivity.quickSort(input(), 0, 9), StartActivity.heapSort(input()), StartActivity.mergeSort(input()),
+                StartActivity.countingSort(input()), StartActivity.bucketSort(list(), 3), StartActivity.radixSort(naturals()));
+        sorted(TestOneActivity.quickSort(input(), 0, 9), TestOneActivity.heapSort(input()), TestOneActivity.mergeSort(input()),
+                TestOneActivity.countingSort(input()), TestOneActivity.bucketSort(list(), 3), TestOneActivity.radixSort(naturals()));
+        // TestTwoActivity's heapSort is private: its mergeSort stands in that slot.
+        sorted(TestTwoActivity.quickSort(input(), 0, 9), TestTwoActivity.mergeSort(input()), TestTwoActivity.mergeSort(input()),
+                TestTwoActivity.countingSort(input()), TestTwoActivity.bucketSort(list(), 3), TestTwoActivity.radixSort(naturals()));
+        sorted(TestThreeActivity.quickSort(input(), 0, 9), TestThreeActivity.heapSort(input()), TestThreeActivity.mergeSort(input()),
+                TestThreeActivity.countingSort(input()), TestThreeActivity.bucketSort(list(), 3), TestThreeActivity.radixSort(naturals()));
+        sorted(TestFourActivity.quickSort(input(), 0, 9), TestFourActivity.heapSort(input()), TestFourActivity.mergeSort(input()),
+                TestFourActivity.countingSort(input()), TestFourActivity.bucketSort(list(), 3), TestFourActivity.radixSort(naturals()));
+        sorted(TestFiveActivity.quickSort(input(), 0, 9), TestFiveActivity.heapSort(input()), TestFiveActivity.mergeSort(input()),
+                TestFiveActivity.countingSort(input()), TestFiveActivity.bucketSort(list(), 3), TestFiveActivity.radixSort(naturals()));
+        sorted(ResultActivity.quickSort(input(), 0, 9), ResultActivity.heapSort(input()), ResultActivity.mergeSort(input()),
+                ResultActivity.countingSort(input()), ResultActivity.bucketSort(list(), 3), ResultActivity.radixSort(naturals()));
+
+        assertNull(AdHelper.quickSort(input(), 5, 2));
+        assertNull(StartActivity.quickSort(input(), 0, 10));
+        assertNull(TestOneActivity.quickSort(input(), -1, 3));
+        assertNull(TestTwoActivity.quickSort(new int[0], 0, 0));
+        assertNull(TestThreeActivity.quickSort(input(), 5, 2));
+        assertNull(TestFourActivity.quickSort(input(), 5, 2));
+        assertNull(TestFiveActivity.quickSort(input(), 5, 2));
+        assertNull(ResultActivity.quickSort(input(), 5, 2));
+    }
+}
