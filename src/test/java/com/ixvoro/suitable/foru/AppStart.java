@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +31,8 @@ import java.util.List;
  * The app's start, doing the host's part under Robolectric: it launches the manifest's launcher
  * activity, taps the buttons named in the property "taps" (their texts, comma-separated, in order),
  * following each activity a tap starts, then prints the texts on the current screen, and those of
- * the dialog last shown if it is still up, and writes the screen to target/screen.png.
+ * the dialog last shown over it if that is still up, and writes the screen to target/screen.png.
+ * -Dnetwork=off starts the device with no active network.
  * Run: mvn test -Dtest=AppStart -Dtaps=Start,Start
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +42,9 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        if ("off".equals(System.getProperty("network"))) {
+            shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        }
         Activity activity = follow(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isBlank()) {
@@ -58,7 +64,7 @@ public class AppStart {
         View screen = activity.getWindow().getDecorView();
         System.out.println("Screen " + activity.getLocalClassName() + ": " + texts(screen, new ArrayList<>()));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && ((ContextWrapper) dialog.getContext()).getBaseContext() == activity) {
             System.out.println("Dialog over it: " + texts(dialog.getWindow().getDecorView(), new ArrayList<>()));
         }
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
