@@ -29,34 +29,41 @@ public class SortsTest {
         return new int[]{170, 45, 75, 90, 802, 24, 2, 66, 45, 0};
     }
 
-    static void sorted(int[] quick, int[] heap, int[] merge, int[] counting, List<Integer> bucket, int[] radix) {
-        assertArrayEquals(SORTED, quick);
-        assertArrayEquals(SORTED, heap);
-        assertArrayEquals(SORTED, merge);
-        assertArrayEquals(SORTED, counting);
+    static void sorted(List<Integer> bucket, int[] radix, int[]... others) {
         assertEquals(Arrays.asList(-3, -3, 0, 1, 5, 5, 7, 12, 42, 99), bucket);
         assertArrayEquals(NATURALS_SORTED, radix);
+        for (int[] other : others) {
+            assertArrayEquals(SORTED, other);
+        }
     }
 
     @Test
     public void everyClassSortsAndQuickSortRefusesAnInvalidRange() {
-        sorted(AdHelper.quickSort(input(), 0, 9), AdHelper.heapSort(input()), AdHelper.mergeSort(input()),
-                AdHelper.countingSort(input()), AdHelper.bucketSort(list(), 3), AdHelper.radixSort(naturals()));
-        sorted(StartActivity.quickSort(input(), 0, 9), StartActivity.heapSort(input()), StartActivity.mergeSort(input()),
-                StartActivity.countingSort(input()), StartActivity.bucketSort(list(), 3), StartActivity.radixSort(naturals()));
-        sorted(TestOneActivity.quickSort(input(), 0, 9), TestOneActivity.heapSort(input()), TestOneActivity.mergeSort(input()),
-                TestOneActivity.countingSort(input()), TestOneActivity.bucketSort(list(), 3), TestOneActivity.radixSort(naturals()));
-        // TestTwoActivity's heapSort is private: its mergeSort stands in that slot.
-        sorted(TestTwoActivity.quickSort(input(), 0, 9), TestTwoActivity.mergeSort(input()), TestTwoActivity.mergeSort(input()),
-                TestTwoActivity.countingSort(input()), TestTwoActivity.bucketSort(list(), 3), TestTwoActivity.radixSort(naturals()));
-        sorted(TestThreeActivity.quickSort(input(), 0, 9), TestThreeActivity.heapSort(input()), TestThreeActivity.mergeSort(input()),
-                TestThreeActivity.countingSort(input()), TestThreeActivity.bucketSort(list(), 3), TestThreeActivity.radixSort(naturals()));
-        sorted(TestFourActivity.quickSort(input(), 0, 9), TestFourActivity.heapSort(input()), TestFourActivity.mergeSort(input()),
-                TestFourActivity.countingSort(input()), TestFourActivity.bucketSort(list(), 3), TestFourActivity.radixSort(naturals()));
-        sorted(TestFiveActivity.quickSort(input(), 0, 9), TestFiveActivity.heapSort(input()), TestFiveActivity.mergeSort(input()),
-                TestFiveActivity.countingSort(input()), TestFiveActivity.bucketSort(list(), 3), TestFiveActivity.radixSort(naturals()));
-        sorted(ResultActivity.quickSort(input(), 0, 9), ResultActivity.heapSort(input()), ResultActivity.mergeSort(input()),
-                ResultActivity.countingSort(input()), ResultActivity.bucketSort(list(), 3), ResultActivity.radixSort(naturals()));
+        sorted(AdHelper.bucketSort(list(), 3), AdHelper.radixSort(naturals()),
+                AdHelper.quickSort(input(), 0, 9), AdHelper.heapSort(input()), AdHelper.mergeSort(input()),
+                AdHelper.countingSort(input()));
+        sorted(StartActivity.bucketSort(list(), 3), StartActivity.radixSort(naturals()),
+                StartActivity.quickSort(input(), 0, 9), StartActivity.heapSort(input()), StartActivity.mergeSort(input()),
+                StartActivity.countingSort(input()));
+        sorted(TestOneActivity.bucketSort(list(), 3), TestOneActivity.radixSort(naturals()),
+                TestOneActivity.quickSort(input(), 0, 9), TestOneActivity.heapSort(input()), TestOneActivity.mergeSort(input()),
+                TestOneActivity.countingSort(input()));
+        // TestTwoActivity's heapSort is private.
+        sorted(TestTwoActivity.bucketSort(list(), 3), TestTwoActivity.radixSort(naturals()),
+                TestTwoActivity.quickSort(input(), 0, 9), TestTwoActivity.mergeSort(input()),
+                TestTwoActivity.countingSort(input()));
+        sorted(TestThreeActivity.bucketSort(list(), 3), TestThreeActivity.radixSort(naturals()),
+                TestThreeActivity.quickSort(input(), 0, 9), TestThreeActivity.heapSort(input()), TestThreeActivity.mergeSort(input()),
+                TestThreeActivity.countingSort(input()));
+        sorted(TestFourActivity.bucketSort(list(), 3), TestFourActivity.radixSort(naturals()),
+                TestFourActivity.quickSort(input(), 0, 9), TestFourActivity.heapSort(input()), TestFourActivity.mergeSort(input()),
+                TestFourActivity.countingSort(input()));
+        sorted(TestFiveActivity.bucketSort(list(), 3), TestFiveActivity.radixSort(naturals()),
+                TestFiveActivity.quickSort(input(), 0, 9), TestFiveActivity.heapSort(input()), TestFiveActivity.mergeSort(input()),
+                TestFiveActivity.countingSort(input()));
+        sorted(ResultActivity.bucketSort(list(), 3), ResultActivity.radixSort(naturals()),
+                ResultActivity.quickSort(input(), 0, 9), ResultActivity.heapSort(input()), ResultActivity.mergeSort(input()),
+                ResultActivity.countingSort(input()));
 
         assertNull(AdHelper.quickSort(input(), 5, 2));
         assertNull(StartActivity.quickSort(input(), 0, 10));
