@@ -50,16 +50,7 @@ public class AppStart {
             if (tap.isBlank()) {
                 continue;
             }
-            View button = find(activity.getWindow().getDecorView(), tap.trim());
-            if (button == null) {
-                throw new AssertionError("No \"" + tap.trim() + "\" on " + activity.getLocalClassName());
-            }
-            button.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                activity = follow(next);
-            }
+            activity = tap(activity, tap.trim());
         }
         View screen = activity.getWindow().getDecorView();
         System.out.println("Screen " + activity.getLocalClassName() + ": " + texts(screen, new ArrayList<>()));
@@ -73,6 +64,18 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Wrote target/screen.png");
+    }
+
+    /** Taps the button with the text, and returns the screen that is current after it. */
+    static Activity tap(Activity activity, String text) throws ClassNotFoundException {
+        View button = find(activity.getWindow().getDecorView(), text);
+        if (button == null) {
+            throw new AssertionError("No \"" + text + "\" on " + activity.getLocalClassName());
+        }
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? activity : follow(next);
     }
 
     /** Starts the activity the intent names, and follows one that hands on at once. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -32,13 +31,6 @@ public class ScreensTest {
         return AppStart.follow(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
-    /** Taps the button with the text, and returns the screen it opens. */
-    static Activity tap(Activity screen, String text) throws Exception {
-        AppStart.find(screen.getWindow().getDecorView(), text).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return AppStart.follow(shadowOf(screen).getNextStartedActivity());
-    }
-
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -47,15 +39,15 @@ public class ScreensTest {
     public void quizFromHomeShowsTheBodyAgeAndTryAgainGoesHome() throws Exception {
         String[][] runs = {{"No", "Yes", "Yes", "No", "Yes", "105"}, {"Yes", "No", "No", "Yes", "No", "75"}};
         for (String[] run : runs) {
-            Activity screen = tap(tap(home(), "Start"), "Start");
+            Activity screen = AppStart.tap(AppStart.tap(home(), "Start"), "Start");
             for (int i = 0; i < 5; i++) {
-                screen = tap(screen, run[i]);
+                screen = AppStart.tap(screen, run[i]);
             }
             assertEquals(ResultActivity.class, screen.getClass());
             assertEquals(run[5], text(screen, R.id.tv_result));
             assertEquals(screen.getString(R.string.age) + " " + run[5], text(screen, R.id.tv_2));
 
-            assertEquals(MainActivity.class, tap(screen, "Try again").getClass());
+            assertEquals(MainActivity.class, AppStart.tap(screen, "Try again").getClass());
             assertTrue(screen.isFinishing());
         }
     }
@@ -67,7 +59,7 @@ public class ScreensTest {
 
     @Test
     public void privacyPolicyShowsItsPageAndKeepsWebLinks() throws Exception {
-        Activity privacy = tap(home(), "Privacy policy");
+        Activity privacy = AppStart.tap(home(), "Privacy policy");
         WebView web = privacy.findViewById(R.id.web_view);
         assertEquals("file:///android_asset/privacy.html", shadowOf(web).getLastLoadedUrl());
         assertTrue(privacy.getAssets().open("privacy.html").available() > 0);
