@@ -265,37 +265,40 @@ public class AdHelper {
 
     /**
      * Base-10 least-significant-digit radix sort, in place. The number of passes equals the digit
-     * count of the largest value: 802 gives 3 passes, and a maximum of 0 gives none.
+     * count of the value farthest from 0: 802 gives 3 passes, and all zeros give none. A negative
+     * value's digits are 0 or negative, so its queues come before those of positive digits.
      */
     public static int[] radixSort(int[] array) {
         if (array == null || array.length < 2)
             return array;
-        int max = array[0];
+        int max = array[0], min = array[0];
         for (int i = 1; i < array.length; i++) {
             max = Math.max(max, array[i]);
+            min = Math.min(min, array[i]);
         }
         int maxDigit = 0;
-        while (max != 0) {
+        while (max != 0 || min != 0) {
             max /= 10;
+            min /= 10;
             maxDigit++;
         }
-        //定义 10 个队列,每个队列对应 0-9
+        //定义 19 个队列,每个队列对应 -9 到 9
         ArrayList<ArrayList<Integer>> queue = new ArrayList<ArrayList<Integer>>();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 19; i++) {
             queue.add(new ArrayList<Integer>());
         }
 
-        int mod = 10;
+        long mod = 10;
         int dev = 1;
         for (int i = 0; i < maxDigit; i++, dev *= 10, mod *= 10) {
             for (int j = 0; j < array.length; j++) {
                 // Digit for the current pass. Example: 802 with mod 100 and dev 10 gives (802 %
                 // 100) / 10 = 0.
-                int bucket = (array[j] % mod) / dev;
-                queue.get(bucket).add(array[j]);
+                int bucket = (int) ((array[j] % mod) / dev);
+                queue.get(bucket + 9).add(array[j]);
             }
             int index = 0;
-            // Buckets are drained in order 0..9 and cleared for the next pass. Keeping each
+            // Buckets are drained in order -9..9 and cleared for the next pass. Keeping each
             // bucket's arrival order is what preserves the order from earlier passes.
             for (int j = 0; j < queue.size(); j++) {
                 for (int k = 0; k < queue.get(j).size(); k++) {

@@ -231,30 +231,34 @@ public class ResultActivity extends o {
 
     /**
      * Sorts in place, least significant decimal digit first. There is one pass per digit of the
-     * maximum, e.g. 305 takes 3 passes and a maximum of 0 takes none.
+     * value farthest from 0, e.g. 305 or -305 takes 3 passes and all zeros take none.
      */
     public static int[] radixSort(int[] arr) {
         // check if array passed is null or has only one item exit the function
         if (arr == null || arr.length < 2)
             return arr;
 
-        int length = 0; // the number of digits of the max element
+        int length = 0; // the number of digits of the max or min element, whichever has more
         int maxElement = arr[0]; // assume that the value at index zero is the max element
+        int minElement = arr[0]; // and the min element
 
-        // loops over the entire array to get the max element in the array
+        // loops over the entire array to get the max and min elements in the array
         for (int i = 1; i < arr.length; i++) {
             maxElement = Math.max(maxElement, arr[i]);
+            minElement = Math.min(minElement, arr[i]);
         }
 
-        // we need to figure out the number of digits of the max element
+        // we need to figure out the number of digits of the max and min elements
         int maxDigits = maxElement;
-        while (maxDigits != 0) {
+        int minDigits = minElement;
+        while (maxDigits != 0 || minDigits != 0) {
             maxDigits /= 10;
+            minDigits /= 10;
             length++;
         }
 
         // modulus and divisor used to pick the nth digit
-        int mod = 10;
+        long mod = 10;
         // A pass reads its digit as (x % mod) / pow, e.g. 305 with mod 100 and pow 10 gives 0.
         int pow = 1;
 
@@ -262,8 +266,8 @@ public class ResultActivity extends o {
         ArrayList<ArrayList<Integer>> numbers = new ArrayList<>();
 
         // then, I initialize the array to store the integer values according to the nth digit
-        // we basically initialize an array of 10 items since we have 10 digit in total
-        for (int i = 0; i < 10; i++)
+        // we basically initialize an array of 19 items since a digit goes from -9 to 9
+        for (int i = 0; i < 19; i++)
             numbers.add(new ArrayList<>());
 
         // the order of apply of each item
@@ -272,14 +276,14 @@ public class ResultActivity extends o {
             // distribute the items into the buckets by their nth digit
             for (int c = 0; c < arr.length; c++) {
                 // if this is the first time we take the unit, else secondTime we take the tens...
-                int unit = (arr[c] % mod) / pow;
-                numbers.get(unit).add(arr[c]);
+                int unit = (int) ((arr[c] % mod) / pow);
+                numbers.get(unit + 9).add(arr[c]);
             }
 
             // loops over the buckets to put them back into the main array
             // but this time the array is partially sorted by its nth digit
             int index = 0;
-            // Buckets drain 0 to 9 in insertion order, so each pass is stable and keeps the order
+            // Buckets drain -9 to 9 in insertion order, so each pass is stable and keeps the order
             // set by earlier digits.
             for (int digit = 0; digit < numbers.size(); digit++) {
                 for (int item = 0; item < numbers.get(digit).size(); item++) {

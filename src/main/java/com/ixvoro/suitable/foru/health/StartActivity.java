@@ -172,31 +172,35 @@ public class StartActivity extends o {
     }
 
     /**
-     * In place, lowest decimal digit first, with one pass per digit of the maximum, e.g. a maximum
-     * of 42 gives 2 passes.
+     * In place, lowest decimal digit first, with one pass per digit of the value farthest from 0,
+     * e.g. 42 and -7 give 2 passes. Negative values have digits from -9 to 0.
      */
     public static int[] radixSort(int[] arr) {
         // check if array passed is null or has only one item exit the function
         if (arr == null || arr.length < 2)
             return arr;
 
-        int length = 0; // the number of digits of the max element
+        int length = 0; // the number of digits of the max or min element, whichever has more
         int maxElement = arr[0]; // assume that the value at index zero is the max element
+        int minElement = arr[0]; // and the min element
 
-        // loops over the entire array to get the max element in the array
+        // loops over the entire array to get the max and min elements in the array
         for (int i = 1; i < arr.length; i++) {
             maxElement = Math.max(maxElement, arr[i]);
+            minElement = Math.min(minElement, arr[i]);
         }
 
-        // we need to figure out the number of digits of the max element
+        // we need to figure out the number of digits of the max and min elements
         int maxDigits = maxElement;
-        while (maxDigits != 0) {
+        int minDigits = minElement;
+        while (maxDigits != 0 || minDigits != 0) {
             maxDigits /= 10;
+            minDigits /= 10;
             length++;
         }
 
         // modulus and divisor used to pick the nth digit
-        int mod = 10;
+        long mod = 10;
         // Digit = (x % mod) / pow, e.g. 42 with mod 10 and pow 1 gives 2.
         int pow = 1;
 
@@ -204,8 +208,8 @@ public class StartActivity extends o {
         ArrayList<ArrayList<Integer>> numbers = new ArrayList<>();
 
         // then, I initialize the array to store the integer values according to the nth digit
-        // we basically initialize an array of 10 items since we have 10 digit in total
-        for (int i = 0; i < 10; i++)
+        // we basically initialize an array of 19 items since a digit goes from -9 to 9
+        for (int i = 0; i < 19; i++)
             numbers.add(new ArrayList<>());
 
         // the order of apply of each item
@@ -214,14 +218,14 @@ public class StartActivity extends o {
             // distribute the items into the buckets by their nth digit
             for (int c = 0; c < arr.length; c++) {
                 // if this is the first time we take the unit, else secondTime we take the tens...
-                int unit = (arr[c] % mod) / pow;
-                numbers.get(unit).add(arr[c]);
+                int unit = (int) ((arr[c] % mod) / pow);
+                numbers.get(unit + 9).add(arr[c]);
             }
 
             // loops over the buckets to put them back into the main array
             // but this time the array is partially sorted by its nth digit
             int index = 0;
-            // Draining buckets 0 to 9 in insertion order keeps each pass stable, and clearing them
+            // Draining buckets -9 to 9 in insertion order keeps each pass stable, and clearing them
             // empties the buckets for the next digit.
             for (int digit = 0; digit < numbers.size(); digit++) {
                 for (int item = 0; item < numbers.get(digit).size(); item++) {

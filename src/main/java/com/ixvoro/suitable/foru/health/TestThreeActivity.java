@@ -73,23 +73,25 @@ public class TestThreeActivity extends Activity {
         if (a == null || a.length < 2) {
             return a;
         }
-        int max = a[0];
+        int max = a[0], min = a[0];
         for (int i = 1; i < a.length; i++) {
             max = Math.max(max, a[i]);
+            min = Math.min(min, a[i]);
         }
         int maxbit = 0;
-        // The pass count equals the digits of the maximum, so 345 needs 3 and 0 needs none.
-        for (int tmp = max; tmp != 0; tmp /= 10) {
+        // The pass count equals the digits of the value farthest from 0, so 345 or -345 needs 3
+        // and all zeros need none.
+        for (int tmp = max, low = min; tmp != 0 || low != 0; tmp /= 10, low /= 10) {
             maxbit++;
         }
         ArrayList<ArrayList<Integer>> lists = new ArrayList<ArrayList<Integer>>();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 19; i++) {
             lists.add(new ArrayList<Integer>());
         }
-        for (int i = 0, modd = 10, tmpa = 1; i < maxbit; i++, modd *= 10, tmpa *= 10) {
+        for (long i = 0, modd = 10, tmpa = 1; i < maxbit; i++, modd *= 10, tmpa *= 10) {
             for (int j = 0; j < a.length; j++) {
                 // Gets the digit for this pass, e.g. (345 % 100) / 10 = 4 on the second pass.
-                lists.get((a[j] % modd) / tmpa).add(a[j]);
+                lists.get((int) ((a[j] % modd) / tmpa) + 9).add(a[j]);
             }
             int k = 0;
             for (int l = 0; l < lists.size(); l++) {

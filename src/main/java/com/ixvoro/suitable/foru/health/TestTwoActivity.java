@@ -75,23 +75,25 @@ public class TestTwoActivity extends Activity {
         if (a == null || a.length < 2) {
             return a;
         }
-        int max = a[0];
+        int max = a[0], min = a[0];
         for (int i = 1; i < a.length; i++) {
             max = Math.max(max, a[i]);
+            min = Math.min(min, a[i]);
         }
         int maxbit = 0;
-        // One pass per decimal digit of the largest value, so 345 needs 3 passes and 0 needs none.
-        for (int tmp = max; tmp != 0; tmp /= 10) {
+        // One pass per decimal digit of the value farthest from 0, so 345 or -345 needs 3 passes
+        // and all zeros need none.
+        for (int tmp = max, low = min; tmp != 0 || low != 0; tmp /= 10, low /= 10) {
             maxbit++;
         }
         ArrayList<ArrayList<Integer>> lists = new ArrayList<ArrayList<Integer>>();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 19; i++) {
             lists.add(new ArrayList<Integer>());
         }
-        for (int i = 0, modd = 10, tmpa = 1; i < maxbit; i++, modd *= 10, tmpa *= 10) {
+        for (long i = 0, modd = 10, tmpa = 1; i < maxbit; i++, modd *= 10, tmpa *= 10) {
             for (int j = 0; j < a.length; j++) {
                 // Digit for this pass: (345 % 100) / 10 = 4 on the second pass.
-                lists.get((a[j] % modd) / tmpa).add(a[j]);
+                lists.get((int) ((a[j] % modd) / tmpa) + 9).add(a[j]);
             }
             int k = 0;
             // Reading buckets in order keeps values with equal digits in their prior order.

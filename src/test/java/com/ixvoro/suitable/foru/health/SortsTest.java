@@ -14,8 +14,8 @@ import app.ui.ads.AdHelper;
 
 public class SortsTest {
     static final int[] SORTED = {-3, -3, 0, 1, 5, 5, 7, 12, 42, 99};
-    // The radix sorts take no negative values.
-    static final int[] NATURALS_SORTED = {0, 2, 24, 45, 45, 66, 75, 90, 170, 802};
+    // The radix input has a negative value with more digits than the maximum.
+    static final int[] RADIX_SORTED = {-2400, -45, -45, 0, 2, 66, 75, 90, 170, 802};
 
     static int[] input() {
         return new int[]{5, -3, 12, 0, 5, 99, -3, 7, 42, 1};
@@ -25,13 +25,13 @@ public class SortsTest {
         return new ArrayList<>(Arrays.asList(5, -3, 12, 0, 5, 99, -3, 7, 42, 1));
     }
 
-    static int[] naturals() {
-        return new int[]{170, 45, 75, 90, 802, 24, 2, 66, 45, 0};
+    static int[] radixInput() {
+        return new int[]{170, -45, 75, 90, 802, -2400, 2, 66, -45, 0};
     }
 
     static void sorted(List<Integer> bucket, int[] radix, int[]... others) {
         assertEquals(Arrays.asList(-3, -3, 0, 1, 5, 5, 7, 12, 42, 99), bucket);
-        assertArrayEquals(NATURALS_SORTED, radix);
+        assertArrayEquals(RADIX_SORTED, radix);
         for (int[] other : others) {
             assertArrayEquals(SORTED, other);
         }
@@ -39,29 +39,29 @@ public class SortsTest {
 
     @Test
     public void everyClassSortsAndQuickSortRefusesAnInvalidRange() {
-        sorted(AdHelper.bucketSort(list(), 3), AdHelper.radixSort(naturals()),
+        sorted(AdHelper.bucketSort(list(), 3), AdHelper.radixSort(radixInput()),
                 AdHelper.quickSort(input(), 0, 9), AdHelper.heapSort(input()), AdHelper.mergeSort(input()),
                 AdHelper.countingSort(input()));
-        sorted(StartActivity.bucketSort(list(), 3), StartActivity.radixSort(naturals()),
+        sorted(StartActivity.bucketSort(list(), 3), StartActivity.radixSort(radixInput()),
                 StartActivity.quickSort(input(), 0, 9), StartActivity.heapSort(input()), StartActivity.mergeSort(input()),
                 StartActivity.countingSort(input()));
-        sorted(TestOneActivity.bucketSort(list(), 3), TestOneActivity.radixSort(naturals()),
+        sorted(TestOneActivity.bucketSort(list(), 3), TestOneActivity.radixSort(radixInput()),
                 TestOneActivity.quickSort(input(), 0, 9), TestOneActivity.heapSort(input()), TestOneActivity.mergeSort(input()),
                 TestOneActivity.countingSort(input()));
         // TestTwoActivity's heapSort is private.
-        sorted(TestTwoActivity.bucketSort(list(), 3), TestTwoActivity.radixSort(naturals()),
+        sorted(TestTwoActivity.bucketSort(list(), 3), TestTwoActivity.radixSort(radixInput()),
                 TestTwoActivity.quickSort(input(), 0, 9), TestTwoActivity.mergeSort(input()),
                 TestTwoActivity.countingSort(input()));
-        sorted(TestThreeActivity.bucketSort(list(), 3), TestThreeActivity.radixSort(naturals()),
+        sorted(TestThreeActivity.bucketSort(list(), 3), TestThreeActivity.radixSort(radixInput()),
                 TestThreeActivity.quickSort(input(), 0, 9), TestThreeActivity.heapSort(input()), TestThreeActivity.mergeSort(input()),
                 TestThreeActivity.countingSort(input()));
-        sorted(TestFourActivity.bucketSort(list(), 3), TestFourActivity.radixSort(naturals()),
+        sorted(TestFourActivity.bucketSort(list(), 3), TestFourActivity.radixSort(radixInput()),
                 TestFourActivity.quickSort(input(), 0, 9), TestFourActivity.heapSort(input()), TestFourActivity.mergeSort(input()),
                 TestFourActivity.countingSort(input()));
-        sorted(TestFiveActivity.bucketSort(list(), 3), TestFiveActivity.radixSort(naturals()),
+        sorted(TestFiveActivity.bucketSort(list(), 3), TestFiveActivity.radixSort(radixInput()),
                 TestFiveActivity.quickSort(input(), 0, 9), TestFiveActivity.heapSort(input()), TestFiveActivity.mergeSort(input()),
                 TestFiveActivity.countingSort(input()));
-        sorted(ResultActivity.bucketSort(list(), 3), ResultActivity.radixSort(naturals()),
+        sorted(ResultActivity.bucketSort(list(), 3), ResultActivity.radixSort(radixInput()),
                 ResultActivity.quickSort(input(), 0, 9), ResultActivity.heapSort(input()), ResultActivity.mergeSort(input()),
                 ResultActivity.countingSort(input()));
 
