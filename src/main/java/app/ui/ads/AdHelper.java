@@ -1,6 +1,8 @@
 package app.ui.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import app.mediation.AdLoader;
@@ -9,7 +11,6 @@ import com.destiny.master.freetest.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Timer;
 
 public class AdHelper {
     public final static String TAG = "AdUtils";
@@ -33,8 +34,7 @@ public class AdHelper {
         try {
             // closes the progress dialog after three seconds even if no ad has arrived
             DismissTimerTask task = new DismissTimerTask(dialog);
-            Timer timer = new Timer();
-            timer.schedule(task, 3000);
+            new Handler(Looper.getMainLooper()).postDelayed(task, 3000);
         } catch (Exception e) {
             e.printStackTrace();
         }

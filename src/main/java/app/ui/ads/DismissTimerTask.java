@@ -3,7 +3,8 @@ package app.ui.ads;
 import java.util.TimerTask;
 
 /**
- * TimerTask that runs on the Timer's own thread and only dismisses the dialog it holds.
+ * Task that AdHelper posts to the main looper. It only dismisses the dialog it holds, and does so
+ * even after the screen has saved its state.
  */
 public final class DismissTimerTask extends TimerTask {
     public final ProgressDialogFragment dialog;
@@ -14,6 +15,6 @@ public final class DismissTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        dialog.dismiss();
+        dialog.dismissAllowingStateLoss();
     }
 }

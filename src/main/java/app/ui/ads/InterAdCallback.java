@@ -18,13 +18,13 @@ public final class InterAdCallback extends AdCallbacks.InterstitialCallback {
 
     @Override
     public void onLoadFailed(String s) {
-        dialog.dismiss();
+        dialog.dismissAllowingStateLoss();
         Log.d(AdHelper.TAG, "showInterAd " + s);
     }
 
     @Override
     public void onLoaded(LoadedAd ad) {
-        dialog.dismiss();
+        dialog.dismissAllowingStateLoss();
         ad.show();
     }
 

@@ -3,10 +3,15 @@ package app.ui.ads;
 import static app.ui.ads.Recorder.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.FragmentManager;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -18,8 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -46,6 +53,21 @@ public class InterstitialTest {
         assertFalse(progress.isShowing());
         assertTrue(dialogs.get(1).isShowing());
         assertEquals("Test ad\nca-app-pub-0000000000000000/7100011", ((TextView) content(dialogs.get(1))).getText().toString());
+    }
+
+    @Test
+    public void progressDialogsGoAfterTheScreenSavedItsState() {
+        ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class).create().start().resume();
+        ProgressDialogFragment late = new ProgressDialogFragment();
+        late.show(start.get().d(), "late");
+        start.pause().saveInstanceState(new Bundle()).stop();
+        // The ad's answer, then three seconds later the timer's task, find the screen stopped.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        new DismissTimerTask(late).run();
+        idle();
+        FragmentManager fragments = start.get().getFragmentManager();
+        assertNull(fragments.findFragmentByTag("dialog"));
+        assertNull(fragments.findFragmentByTag("late"));
     }
 
     @Test
