@@ -14,8 +14,9 @@ import app.ui.ads.AdHelper;
 
 public class SortsTest {
     static final int[] SORTED = {-3, -3, 0, 1, 5, 5, 7, 12, 42, 99};
-    // The radix input has a negative value with more digits than the maximum.
-    static final int[] RADIX_SORTED = {-2400, -45, -45, 0, 2, 66, 75, 90, 170, 802};
+    // The radix input has a negative value with more digits than the maximum: only its fourth
+    // digit puts -1040 before -45.
+    static final int[] RADIX_SORTED = {-1040, -45, -45, 0, 2, 66, 75, 90, 170, 802};
 
     static int[] input() {
         return new int[]{5, -3, 12, 0, 5, 99, -3, 7, 42, 1};
@@ -26,7 +27,7 @@ public class SortsTest {
     }
 
     static int[] radixInput() {
-        return new int[]{170, -45, 75, 90, 802, -2400, 2, 66, -45, 0};
+        return new int[]{170, -45, 75, 90, 802, -1040, 2, 66, -45, 0};
     }
 
     static void sorted(List<Integer> bucket, int[] radix, int[]... others) {
