@@ -1,5 +1,6 @@
 package app.ui.ads;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,9 +28,9 @@ public class AdHelper {
             return;
         }
         ProgressDialogFragment dialog = new ProgressDialogFragment();
-        // The context must cast to b.b.a.o. Otherwise a ClassCastException leaves this method
+        // The context must cast to Activity. Otherwise a ClassCastException leaves this method
         // before any ad is requested.
-        dialog.show(((b.b.a.o) context).d(), "dialog");
+        dialog.show(((Activity) context).getFragmentManager(), "dialog");
         AdLoader.loadInterstitial(context, interstitialPlacementId, new InterAdCallback(dialog));
         try {
             // closes the progress dialog after three seconds even if no ad has arrived

@@ -1,5 +1,7 @@
 package app.ui.ads;
 
+import android.app.DialogFragment;
+import android.app.FragmentManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +10,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.b.a.E;
-
 import com.destiny.master.freetest.R;
 
 /**
  * Progress dialog fragment. Its show() swallows any failure and its view turns off cancelation.
  */
-public class ProgressDialogFragment extends E {
+public class ProgressDialogFragment extends DialogFragment {
 
     @Nullable
     @Override
@@ -31,11 +31,11 @@ public class ProgressDialogFragment extends E {
     }
 
     @Override
-    public void show(b.n.a.m manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
             // Any exception here is swallowed, so a failed show leaves neither a dialog nor an
             // error for the caller.
-            manager.a().d(this).a();
+            manager.beginTransaction().remove(this).commit();
             super.show(manager, tag);
         } catch (Exception e) {
         }

@@ -59,7 +59,7 @@ public class InterstitialTest {
     public void progressDialogsGoAfterTheScreenSavedItsState() {
         ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class).create().start().resume();
         ProgressDialogFragment late = new ProgressDialogFragment();
-        late.show(start.get().d(), "late");
+        late.show(start.get().getFragmentManager(), "late");
         start.pause().saveInstanceState(new Bundle()).stop();
         // The ad's answer, then three seconds later the timer's task, find the screen stopped.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

@@ -1,5 +1,6 @@
 package com.ixvoro.suitable.foru.health;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,8 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.a.G;
-import b.b.a.o;
+import androidx.annotation.Nullable;
 
 import app.ui.ads.AdHelper;
 
@@ -23,7 +23,7 @@ import java.util.Random;
  * Last screen of the test flow: it shows the received score shifted by 70 and offers a retry. The
  * static int sort helpers below do not touch the screen's state.
  */
-public class ResultActivity extends o {
+public class ResultActivity extends Activity {
 
     public int score;
 
@@ -59,7 +59,7 @@ public class ResultActivity extends o {
     }
 
     @Override
-    public void onCreate(@G Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         // The layout must be set before showScore looks up its views, and readScore must run
         // before showScore because formatAge reads this.score.

@@ -1,10 +1,10 @@
 package com.ixvoro.suitable.foru.health;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import b.a.G;
-import b.b.a.o;
+import androidx.annotation.Nullable;
 
 import app.ui.ads.AdHelper;
 
@@ -17,7 +17,7 @@ import java.util.Arrays;
  * Entry screen of the test, showing an interstitial on creation. It also holds static int sort
  * helpers that are independent of the screen.
  */
-public class StartActivity extends o {
+public class StartActivity extends Activity {
 
     /**
      * Inputs must each be ascending. A new array is returned, and ties take arr1 first, e.g. [2,5]
@@ -362,7 +362,7 @@ public class StartActivity extends o {
     }
 
     @Override
-    public void onCreate(@G Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
         AdHelper.showInterstitial(this);
