@@ -60,7 +60,7 @@ public final class AdLoadListener extends AdListener {
                 errorString = StringTable.decodeSequence11();
                 break;
         }
-        AdLog.logWarning(adUnitId, StringTable.decodeSequence1(), errorString);
+        AdLog.failure(adUnitId, StringTable.decodeSequence1(), errorString);
 
         String detail = StringTable.decodeSequence4()
                 + adUnitId + StringTable.decodeSequence5() + index +
@@ -72,7 +72,7 @@ public final class AdLoadListener extends AdListener {
             NativeAds.AdLoader.loadNext(context, nextIndex, requestConfig, adUnits, listener, adUnitId, handler,
                     tracker);
         } else {
-            AdLog.logError(adUnitId, StringTable.decodeSequence7());
+            AdLog.error(adUnitId, StringTable.decodeSequence7());
             listener.onFailure(errorString);
         }
     }
@@ -81,7 +81,7 @@ public final class AdLoadListener extends AdListener {
     public void onAdOpened() {
         super.onAdOpened();
 
-        AdLog.logWarning(adUnitId, StringTable.decodeSequence12());
+        AdLog.warning(adUnitId, StringTable.decodeSequence12());
 
         String detail = StringTable.decodeSequence15()
                 + adUnitId + StringTable.decodeSequence16() + index;

@@ -12,10 +12,6 @@ public final class AdLog {
         Log.i(TAG, adUnitId + ": " + message);
     }
 
-    public static void success(String adUnitId, String message) {
-        info(adUnitId, message);
-    }
-
     public static void warning(String adUnitId, String message) {
         Log.w(TAG, adUnitId + ": " + message);
     }
@@ -26,21 +22,5 @@ public final class AdLog {
 
     public static void error(String adUnitId, String message) {
         Log.e(TAG, adUnitId + ": " + message);
-    }
-
-    public static void logInfo(String adUnitId, String message) {
-        info(adUnitId, message);
-    }
-
-    public static void logWarning(String adUnitId, String message) {
-        warning(adUnitId, message);
-    }
-
-    public static void logWarning(String adUnitId, String message, String reason) {
-        failure(adUnitId, message, reason);
-    }
-
-    public static void logError(String adUnitId, String message) {
-        error(adUnitId, message);
     }
 }

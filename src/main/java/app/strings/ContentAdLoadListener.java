@@ -31,7 +31,7 @@ public final class ContentAdLoadListener implements NativeContentAd.OnContentAdL
     public void onContentAdLoaded(NativeContentAd ad) {
         // Each log call rebuilds its message through the decode methods below, so every successful
         // load decodes all of them again.
-        AdLog.logInfo(adUnitId, decodeFirst());
+        AdLog.info(adUnitId, decodeFirst());
 
         // The detail line pairs the unit id with its zero-based position in the list, so the log
         // shows which step of the chain produced the ad.

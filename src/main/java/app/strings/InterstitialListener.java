@@ -95,7 +95,7 @@ public final class InterstitialListener extends AdListener {// Listener sobre an
     @Override // Listener chamado quando o carregamento de um anúncio foi bem sucedido.
     public void onAdLoaded() {
         super.onAdLoaded();
-        AdLog.success(adUnitId, InterstitialStrings.loadedMessage());
+        AdLog.info(adUnitId, InterstitialStrings.loadedMessage());
         DebugLog.logErrorDetail(InterstitialStrings.loadedLogCategory(), InterstitialStrings.loadedLogAction(), InterstitialStrings.loadedLogPrefix() + adUnitId + InterstitialStrings.loadedLogIndexLabel() + index);
         // The ad is stored in the presenter before onLoaded, so the callback receives a presenter
         // that already holds it.

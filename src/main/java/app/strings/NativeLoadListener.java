@@ -47,7 +47,7 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
         // event raised after display already goes through this listener.
         nativeAd.setMoPubNativeEventListener(new MoPubClickListener(this));
 
-        AdLog.logInfo(adUnitId, decodeEighth());
+        AdLog.info(adUnitId, decodeEighth());
 
         // handleAd runs before onSuccess, so the holder already carries the ad when the callback
         // receives it.
@@ -57,7 +57,7 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
 
     @Override
     public void onNativeFail(NativeErrorCode nativeErrorCode) {
-        AdLog.logWarning(adUnitId, decodeFirst(), nativeErrorCode.toString());
+        AdLog.failure(adUnitId, decodeFirst(), nativeErrorCode.toString());
 
         // Positions are zero-based. With three units, a failure at index 2 gives nextIndex 3,
         // which is not below the size, so the chain stops there.
@@ -77,7 +77,7 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
         } else {
             // Also reached when adUnits holds no more than index entries, including an empty list.
             // onFailure receives only this last attempt's error; earlier errors are only logged.
-            AdLog.logError(adUnitId, decodeSeventh());
+            AdLog.error(adUnitId, decodeSeventh());
             listener.onFailure(nativeErrorCode.toString());
         }
     }
