@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -17,7 +16,6 @@ import com.destiny.master.freetest.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Random;
 
 /**
  * Last screen of the test flow: it shows the received score shifted by 70 and offers a retry. The
@@ -44,15 +42,12 @@ public class ResultActivity extends Activity {
     private void showScore() {
         ((TextView) findViewById(R.id.tv_result)).setText(formatAge());
         // tv_2 shows the age label, a space, then the same number as tv_result.
-        String str = getResources().getString(R.string.age) + " " + formatAge();
-        ((TextView) findViewById(R.id.tv_2)).setText(str);
+        ((TextView) findViewById(R.id.tv_2)).setText(getResources().getString(R.string.age) + " " + formatAge());
     }
 
     private String formatAge() {
-        new Random();
         // The shown value is score plus 70, e.g. a score of 10 is shown as "80".
-        int i = this.score + 70;
-        return String.valueOf(i);
+        return String.valueOf(this.score + 70);
     }
     public void finish(View view) {
         finish();
@@ -67,7 +62,7 @@ public class ResultActivity extends Activity {
         readScore();
         showScore();
         AdHelper.showInterstitial(this);
-        AdHelper.loadNativeAd(this, (ViewGroup) findViewById(R.id.native_ad));
+        AdHelper.loadNativeAd(this, findViewById(R.id.native_ad));
     }
 
     public void tryAgain(View view) {

@@ -360,14 +360,12 @@ public class TestFiveActivity extends Activity {
 
     public void onClickNo(View view) {
         // "No" forwards the score unchanged, e.g. 30 stays 30.
-        int i = score + 0;
-        AnalyzeActivity.start(this, i);
+        AnalyzeActivity.start(this, score + 0);
     }
 
     public void onClickYes(View view) {
         // "Yes" adds 10, e.g. 30 becomes 40.
-        int i = score + 10;
-        AnalyzeActivity.start(this, i);
+        AnalyzeActivity.start(this, score + 10);
     }
 
     @Override
