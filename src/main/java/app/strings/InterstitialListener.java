@@ -29,16 +29,16 @@ public final class InterstitialListener extends AdListener {// Listener sobre an
      * Parameter order differs from field order: attempt is stored as index and next as
      * nextNetwork. Swapping the two ints at a call site still compiles.
      */
-    public InterstitialListener(String id, int attempt, AdLoadCallback listener, AdPresenter presenter, InterstitialAd interstitialAd, int next, ArrayList arrayList, Context context, AdTracker adTracker) {
+    public InterstitialListener(String id, int attempt, AdLoadCallback callback, AdPresenter presenter, InterstitialAd interstitialAd, int next, ArrayList networks, Context context, AdTracker tracker) {
         adUnitId = id;
         index = attempt;
-        callback = listener;
+        this.callback = callback;
         this.presenter = presenter;
         this.interstitialAd = interstitialAd;
         nextNetwork = next;
-        networks = arrayList;
+        this.networks = networks;
         this.context = context;
-        tracker = adTracker;
+        this.tracker = tracker;
     }
 
     @Override // Listener chamado quando o usuário fecha o anúncio atual exibido sobre o aplicativo.
@@ -50,12 +50,12 @@ public final class InterstitialListener extends AdListener {// Listener sobre an
     }
 
     @Override // Listener chamado quando o carregamento do anúncio falha.
-    public void onAdFailedToLoad(int erroCode) {
-        super.onAdFailedToLoad(erroCode);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
         String error = InterstitialStrings.defaultErrorReason();
         // Only codes 0 to 3 get a specific reason; any other code keeps the default reason set
         // above.
-        switch (erroCode) {
+        switch (errorCode) {
             case 0:
                 error = InterstitialStrings.internalErrorReason();
                 break;

@@ -27,7 +27,7 @@ public final class BannerAdCallback extends AdCallbacks.BannerCallback {
     }
 
     @Override
-    public void onLoadFailed(String s) {
+    public void onLoadFailed(String reason) {
 
     }
 }

@@ -17,9 +17,9 @@ public final class InterAdCallback extends AdCallbacks.InterstitialCallback {
     }
 
     @Override
-    public void onLoadFailed(String s) {
+    public void onLoadFailed(String reason) {
         dialog.dismissAllowingStateLoss();
-        Log.d(AdHelper.TAG, "showInterAd " + s);
+        Log.d(AdHelper.TAG, "showInterAd " + reason);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class NativeAdCallback extends AdCallbacks.NativeCallback {
     }
 
     @Override
-    public void onLoadFailed(String s) {
+    public void onLoadFailed(String reason) {
 
     }
 }
