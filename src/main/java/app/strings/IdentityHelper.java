@@ -125,11 +125,8 @@ public class IdentityHelper {
                     id=idInfo.getId();
                 }
             } catch (Exception e) {
-                // Taken before logging so the return value cannot depend on whether the log call
-                // succeeds.
-                final String errorValue = errorId();
                 DebugLog.logDebugDetail(bindErrorTag(), bindErrorSubtag(), bindErrorPrefix() + e.getMessage());
-                return errorValue;
+                return errorId();
             }
         }
         return id;
@@ -143,16 +140,10 @@ public class IdentityHelper {
             throw new IllegalStateException(mainThreadErrorMessage());
         }
 
-        try {
-            PackageManager pm = context.getPackageManager();
-            // Used only for its exception. When the package is not installed,
-            // NameNotFoundException stops the method before any bind is attempted.
-            pm.getPackageInfo(requiredPackageName(), 0);
-        } catch (Exception e) {
-            // Rethrown unchanged so getIdentifier's catch sees the original exception and logs its
-            // message.
-            throw e;
-        }
+        PackageManager pm = context.getPackageManager();
+        // Used only for its exception. When the package is not installed, NameNotFoundException
+        // stops the method before any bind is attempted, and getIdentifier's catch logs its message.
+        pm.getPackageInfo(requiredPackageName(), 0);
 
         // Each call uses a new connection object, because takeBinder may be called only once per
         // ServiceWaiter.
@@ -173,8 +164,6 @@ public class IdentityHelper {
             // The id transaction runs before the limit transaction. Both use the same binder while
             // the connection is still held.
             return new IdInfo(proxy.getIdString(), proxy.isLimitEnabled(true));
-        } catch (Exception exception) {
-            throw exception;
         } finally {
             // Runs on success and on failure, so the connection is released even when a
             // transaction throws. The binder must not be used after this point.
@@ -313,9 +302,9 @@ public class IdentityHelper {
                 // The service checks this token before reading the rest. A mismatch arrives as an
                 // exception from readException, not as a wrong value.
                 data.writeInterfaceToken(idInterfaceToken());
-                // Code 1 selects the id call. Flag 0 makes the call synchronous, so reply holds
-                // the answer when transact returns.
-                binder.transact(1, data, reply, 0);
+                // The first call code selects the id call. Flag 0 makes the call synchronous, so
+                // reply holds the answer when transact returns.
+                binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                 // Must run before reading the result, because the reply starts with an exception
                 // header. Skipping it would read that header as the string.
                 reply.readException();
@@ -335,18 +324,16 @@ public class IdentityHelper {
             final Parcel data = Parcel.obtain();
             final Parcel reply = Parcel.obtain();
             try {
-                // This token and code 2 must match the service's descriptor for the limit call,
-                // the same way as in getIdentifier.
+                // This token and the second call code must match the service's descriptor for the
+                // limit call, the same way as in getIdString.
                 data.writeInterfaceToken(limitInterfaceToken());
                 // Booleans travel as ints in a Parcel, with true as 1 and false as 0.
                 data.writeInt(paramBoolean ? 1 : 0);
-                binder.transact(2, data, reply, 0);
+                binder.transact(IBinder.FIRST_CALL_TRANSACTION + 1, data, reply, 0);
                 // As in getIdString, the exception header must be consumed before the result int.
                 reply.readException();
-                final int flag = reply.readInt();
                 // Any nonzero value counts as enabled, not only 1.
-                final boolean limitEnabled = flag != 0;
-                return limitEnabled;
+                return reply.readInt() != 0;
             } finally {
                 reply.recycle();
                 data.recycle();
